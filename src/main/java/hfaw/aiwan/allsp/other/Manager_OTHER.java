@@ -60,6 +60,7 @@ public class Manager_OTHER {
 		public void run() {
 			// Gives this thread a message loop and blocks in it until the looper quits.
 			Looper.prepare();
+			senddx();
 			Looper.loop();
 		}
 	}
