@@ -1,6 +1,7 @@
 package hfaw.aiwan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,11 +63,11 @@ public class MainActivityTest {
 	@Test
 	public void sendDxThreadAsksAndHandlesTheAnswer() throws InterruptedException {
 		SdkManager.dxIndexId = 3;
-		Manager_OTHER.SendDxThread();
-		for (int i = 0; i < 50 && SdkManager.result == GameConfig.ResultCancel; i++) {
-			Thread.sleep(100);
-		}
+		Thread s = new Manager_OTHER.SendDxThread();
+		s.start();
+		s.join(5000);
 		assertEquals(GameConfig.ResultFailed, SdkManager.result);
+		assertFalse(s.isAlive());
 	}
 
 	@Implements(TvAgent.class)

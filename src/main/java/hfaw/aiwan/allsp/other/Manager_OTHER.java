@@ -49,6 +49,7 @@ public class Manager_OTHER {
 					} else {
 						SdkManager.onFailure();
 					}
+					if (getLooper() != Looper.getMainLooper()) getLooper().quit();
 				}
 			}
 		}, GameConfig.dxCode[SdkManager.dxIndexId],
